@@ -4,5 +4,5 @@ package vn.lanvetra.moreapps.callLib;
  * Implemented by the view waiting on the server load; it receives an int flag, not a boolean.
  */
 public interface CallBackHandleView {
-    void onFinishLoadServer(int isMagic);
+    void onFinishLoadServer(int status);
 }
